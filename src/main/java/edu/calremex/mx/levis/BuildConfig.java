@@ -1,0 +1,5 @@
+package edu.calremex.mx.levis;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
