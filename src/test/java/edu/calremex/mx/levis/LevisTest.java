@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -31,6 +32,23 @@ public class LevisTest {
 
 	static int imagen(View v) {
 		return shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void elLanzadorAbreCatalogoYUnaCategoriaAbreProducto() {
+		Intent inicio = RuntimeEnvironment.getApplication().getPackageManager()
+			.getLaunchIntentForPackage("edu.calremex.mx.levis");
+		assertEquals(Catalogo.class.getName(), inicio.getComponent().getClassName());
+		Catalogo cat = Robolectric.buildActivity(Catalogo.class, inicio).setup().get();
+		ExpandableListView list = cat.getExpandableListView();
+		list.expandGroup(1);
+		int blusas = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1));
+		assertEquals("BLUSAS", ((TextView) list.getAdapter().getView(blusas, null, list)).getText().toString());
+		list.performItemClick(null, blusas, 0);
+		Intent t = shadowOf(cat).getNextStartedActivity();
+		assertEquals(Producto.class.getName(), t.getComponent().getClassName());
+		assertEquals("1", t.getStringExtra("gposition"));
+		assertEquals("1", t.getStringExtra("cposition"));
 	}
 
 	@Test
