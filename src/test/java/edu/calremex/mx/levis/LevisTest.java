@@ -4,30 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ExpandableListView;
-import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevisTest {
-	// gposition, cposition, products, last product's name, its picture, its large picture
+	// gposition, cposition, products, last one's name, picture and large picture
 	static final Object[][] CATEGORIAS = {
 		{0, 0, 5, "52O TAPER", R.drawable.boys5, R.drawable.boys55},
 		{1, 0, 2, "GWI LACE DRESS CLOUD DANCER", R.drawable.juniors2, R.drawable.juniors22},
 		{1, 1, 2, "CRAFTED CAMI", R.drawable.juniors4, R.drawable.juniors44},
 		{1, 2, 2, "535 LGGNG NIGHT OUT", R.drawable.juniors6, R.drawable.juniors66}};
 
-	static Intent intent(Class<?> c, Object g, Object cp) {
-		return new Intent(RuntimeEnvironment.getApplication(), c)
-			.putExtra("gposition", "" + g).putExtra("cposition", "" + cp);
+	static Producto producto(Object[] c) {
+		Intent t = new Intent().putExtra("gposition", "" + c[0]).putExtra("cposition", "" + c[1]);
+		return Robolectric.buildActivity(Producto.class, t).setup().get();
 	}
 
 	static int imagen(View v) {
@@ -43,7 +37,7 @@ public class LevisTest {
 		ExpandableListView list = cat.getExpandableListView();
 		list.expandGroup(1);
 		int blusas = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1));
-		assertEquals("BLUSAS", ((TextView) list.getAdapter().getView(blusas, null, list)).getText().toString());
+		assertEquals("BLUSAS", ((TextView) list.getAdapter().getView(blusas, null, list)).getText());
 		list.performItemClick(null, blusas, 0);
 		Intent t = shadowOf(cat).getNextStartedActivity();
 		assertEquals(Producto.class.getName(), t.getComponent().getClassName());
@@ -52,30 +46,25 @@ public class LevisTest {
 	}
 
 	@Test
-	public void productoListaLaCategoriaYAbreEscoge() {
+	public void productoListaLaCategoria() {
 		for (Object[] c : CATEGORIAS) {
-			Producto p = Robolectric.buildActivity(Producto.class, intent(Producto.class, c[0], c[1])).setup().get();
-			ListView list = p.getListView();
-			int ultimo = (Integer) c[2] - 1;
+			ListView list = producto(c).getListView();
 			assertEquals(c[2], list.getAdapter().getCount());
-			View fila = list.getAdapter().getView(ultimo, null, list);
-			assertEquals(c[3], ((TextView) fila.findViewById(R.id.nombre_producto)).getText().toString());
+			View fila = list.getAdapter().getView((Integer) c[2] - 1, null, list);
+			assertEquals(c[3], ((TextView) fila.findViewById(R.id.nombre_producto)).getText());
 			assertEquals(c[4], imagen(fila.findViewById(R.id.imagen_producto)));
-			shadowOf(list).performItemClick(ultimo);
-			Intent t = shadowOf(p).getNextStartedActivity();
-			assertEquals(Escoge.class.getName(), t.getComponent().getClassName());
-			assertEquals("" + ultimo, t.getStringExtra("position"));
-			assertEquals("" + c[0], t.getStringExtra("gposition"));
-			assertEquals("" + c[1], t.getStringExtra("cposition"));
 		}
 	}
 
 	@Test
-	public void escogeMuestraLaImagenGrande() {
+	public void unProductoAbreEscogeConSuImagenGrande() {
 		for (Object[] c : CATEGORIAS) {
-			Intent t = intent(Escoge.class, c[0], c[1]).putExtra("position", "" + ((Integer) c[2] - 1));
-			Escoge e = Robolectric.buildActivity(Escoge.class, t).setup().get();
-			assertEquals(c[5], imagen(((ViewGroup) e.findViewById(android.R.id.content)).getChildAt(0)));
+			Producto p = producto(c);
+			shadowOf(p.getListView()).performItemClick((Integer) c[2] - 1);
+			Intent t = shadowOf(p).getNextStartedActivity();
+			assertEquals(Escoge.class.getName(), t.getComponent().getClassName());
+			View v = Robolectric.buildActivity(Escoge.class, t).setup().get().findViewById(android.R.id.content);
+			assertEquals(c[5], imagen(((ViewGroup) v).getChildAt(0)));
 		}
 	}
 }
